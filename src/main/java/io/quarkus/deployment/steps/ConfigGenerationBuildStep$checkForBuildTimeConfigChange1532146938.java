@@ -965,16 +965,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         java.lang.Object reportErrorsAtRuntimeValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(reportErrorsAtRuntimeConfig);
         ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.native.report-errors-at-runtime", reportErrorsAtRuntimeValue);
 
-        QuarkusConfigValue classCloneePatternConfig = new QuarkusConfigValue();
-        classCloneePatternConfig.setRawValue("java\\..*");
-        classCloneePatternConfig.setConfigSourceName("default values");
-        classCloneePatternConfig.setConfigSourcePosition(5);
-        classCloneePatternConfig.setConfigSourceOrdinal(-2147483648);
-        classCloneePatternConfig.setName("quarkus.test.class-clone-pattern");
-        classCloneePatternConfig.setLineNumber(-1);
-        classCloneePatternConfig.setValue("java\\..*");
-        java.lang.Object classCloneePatternValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(classCloneePatternConfig);
-        ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.test.class-clone-pattern", classCloneePatternValue);
+        QuarkusConfigValue classClonePatternConfig = new QuarkusConfigValue();
+        classClonePatternConfig.setRawValue("java\\..*");
+        classClonePatternConfig.setConfigSourceName("default values");
+        classClonePatternConfig.setConfigSourcePosition(5);
+        classClonePatternConfig.setConfigSourceOrdinal(-2147483648);
+        classClonePatternConfig.setName("quarkus.test.class-clone-pattern");
+        classClonePatternConfig.setLineNumber(-1);
+        classClonePatternConfig.setValue("java\\..*");
+        java.lang.Object classClonePatternValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(classClonePatternConfig);
+        ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.test.class-clone-pattern", classClonePatternValue);
 
         QuarkusConfigValue fernflowerEnabledConfig = new QuarkusConfigValue();
         fernflowerEnabledConfig.setRawValue("false");
