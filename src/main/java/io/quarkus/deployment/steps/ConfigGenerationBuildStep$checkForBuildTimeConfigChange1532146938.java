@@ -388,16 +388,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * slot 1. At the end it leaves a partly built value in slot 2.
      */
     public void deploy_1(StartupContext context, Object state[]) {
-        (((QuarkusConfigValue) state[0])).setRawValue("prod");
-        (((QuarkusConfigValue) state[0])).setConfigSourceName("default values");
-        (((QuarkusConfigValue) state[0])).setConfigSourcePosition(5);
-        (((QuarkusConfigValue) state[0])).setConfigSourceOrdinal(-2147483648);
-        (((QuarkusConfigValue) state[0])).setName("quarkus.test.native-image-profile");
-        (((QuarkusConfigValue) state[0])).setLineNumber(-1);
-        (((QuarkusConfigValue) state[0])).setValue("prod");
+        ((QuarkusConfigValue) state[0]).setRawValue("prod");
+        ((QuarkusConfigValue) state[0]).setConfigSourceName("default values");
+        ((QuarkusConfigValue) state[0]).setConfigSourcePosition(5);
+        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) state[0]).setName("quarkus.test.native-image-profile");
+        ((QuarkusConfigValue) state[0]).setLineNumber(-1);
+        ((QuarkusConfigValue) state[0]).setValue("prod");
         // Slot 0 is converted only after all seven setters above have run. Converting it any
         // earlier would record a value with no name or no resolved value.
-        java.lang.Object nativeImageProfileValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((((QuarkusConfigValue) state[0])));
+        java.lang.Object nativeImageProfileValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) state[0]);
         ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.test.native-image-profile", nativeImageProfileValue);
 
         QuarkusConfigValue profileConfig = new QuarkusConfigValue();
@@ -712,11 +712,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * At the end it leaves the remote-container-build value in slot 3 ready for conversion.
      */
     public void deploy_2(StartupContext context, Object state[]) {
-        (((QuarkusConfigValue) state[2])).setName("quarkus.native.inline-before-analysis");
-        (((QuarkusConfigValue) state[2])).setLineNumber(-1);
-        (((QuarkusConfigValue) state[2])).setValue("true");
+        ((QuarkusConfigValue) state[2]).setName("quarkus.native.inline-before-analysis");
+        ((QuarkusConfigValue) state[2]).setLineNumber(-1);
+        ((QuarkusConfigValue) state[2]).setValue("true");
         // Converts slot 2 only after its name and resolved value have been set above.
-        java.lang.Object inlineBeforeAnalysisValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((((QuarkusConfigValue) state[2])));
+        java.lang.Object inlineBeforeAnalysisValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) state[2]);
         ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.native.inline-before-analysis", inlineBeforeAnalysisValue);
 
         QuarkusConfigValue artifactIdConfig = new QuarkusConfigValue();
@@ -1027,7 +1027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * to the recorder. This has to be the last step.
      */
     public void deploy_3(StartupContext context, Object state[]) {
-        ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.native.remote-container-build", ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((((QuarkusConfigValue) state[3]))));
+        ((java.util.Map)((java.util.HashMap) state[1])).put("quarkus.native.remote-container-build", ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) state[3]));
 
         QuarkusConfigValue cleanupServerConfig = new QuarkusConfigValue();
         cleanupServerConfig.setRawValue("false");
