@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is created for each entry. deserialize turns the filled-in
         // QuarkusConfigValue into the object that goes into the map.
         java.lang.Object filterOptionalDependenciesValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(filterOptionalDependenciesConfig);
-        ((java.util.Map)map).put("quarkus.package.filter-optional-dependencies", filterOptionalDependenciesValue);
+        map.put("quarkus.package.filter-optional-dependencies", filterOptionalDependenciesValue);
 
         QuarkusConfigValue contextPropagationEnabledConfig = new QuarkusConfigValue();
         contextPropagationEnabledConfig.setRawValue("true");
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         contextPropagationEnabledConfig.setLineNumber(-1);
         contextPropagationEnabledConfig.setValue("true");
         java.lang.Object contextPropagationEnabledValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(contextPropagationEnabledConfig);
-        ((java.util.Map)map).put("quarkus.arc.context-propagation.enabled", contextPropagationEnabledValue);
+        map.put("quarkus.arc.context-propagation.enabled", contextPropagationEnabledValue);
 
         QuarkusConfigValue addImplementationEntriesConfig = new QuarkusConfigValue();
         addImplementationEntriesConfig.setRawValue("true");
@@ -98,7 +98,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addImplementationEntriesConfig.setLineNumber(-1);
         addImplementationEntriesConfig.setValue("true");
         java.lang.Object addImplementationEntriesValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(addImplementationEntriesConfig);
-        ((java.util.Map)map).put("quarkus.package.manifest.add-implementation-entries", addImplementationEntriesValue);
+        map.put("quarkus.package.manifest.add-implementation-entries", addImplementationEntriesValue);
 
         QuarkusConfigValue excludePatternConfig = new QuarkusConfigValue();
         excludePatternConfig.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -109,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         excludePatternConfig.setLineNumber(-1);
         excludePatternConfig.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         java.lang.Object excludePatternValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(excludePatternConfig);
-        ((java.util.Map)map).put("quarkus.test.exclude-pattern", excludePatternValue);
+        map.put("quarkus.test.exclude-pattern", excludePatternValue);
 
         QuarkusConfigValue effectiveModelBuilderConfig = new QuarkusConfigValue();
         effectiveModelBuilderConfig.setRawValue("false");
@@ -120,7 +120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         effectiveModelBuilderConfig.setLineNumber(-1);
         effectiveModelBuilderConfig.setValue("false");
         java.lang.Object effectiveModelBuilderValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(effectiveModelBuilderConfig);
-        ((java.util.Map)map).put("quarkus.bootstrap.effective-model-builder", effectiveModelBuilderValue);
+        map.put("quarkus.bootstrap.effective-model-builder", effectiveModelBuilderValue);
 
         QuarkusConfigValue reloadableArtifactsConfig = new QuarkusConfigValue();
         // The empty string is recorded as a real value, with the raw and resolved forms both
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reloadableArtifactsConfig.setLineNumber(-1);
         reloadableArtifactsConfig.setValue("");
         java.lang.Object reloadableArtifactsValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(reloadableArtifactsConfig);
-        ((java.util.Map)map).put("quarkus.class-loading.reloadable-artifacts", reloadableArtifactsValue);
+        map.put("quarkus.class-loading.reloadable-artifacts", reloadableArtifactsValue);
 
         QuarkusConfigValue includeDependencyListConfig = new QuarkusConfigValue();
         includeDependencyListConfig.setRawValue("true");
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         includeDependencyListConfig.setLineNumber(-1);
         includeDependencyListConfig.setValue("true");
         java.lang.Object includeDependencyListValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(includeDependencyListConfig);
-        ((java.util.Map)map).put("quarkus.package.include-dependency-list", includeDependencyListValue);
+        map.put("quarkus.package.include-dependency-list", includeDependencyListValue);
 
         QuarkusConfigValue appcdsUseContainerConfig = new QuarkusConfigValue();
         appcdsUseContainerConfig.setRawValue("true");
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         appcdsUseContainerConfig.setLineNumber(-1);
         appcdsUseContainerConfig.setValue("true");
         java.lang.Object appcdsUseContainerValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(appcdsUseContainerConfig);
-        ((java.util.Map)map).put("quarkus.package.appcds-use-container", appcdsUseContainerValue);
+        map.put("quarkus.package.appcds-use-container", appcdsUseContainerValue);
 
         QuarkusConfigValue testTypeConfig = new QuarkusConfigValue();
         testTypeConfig.setRawValue("all");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testTypeConfig.setLineNumber(-1);
         testTypeConfig.setValue("all");
         java.lang.Object testTypeValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(testTypeConfig);
-        ((java.util.Map)map).put("quarkus.test.type", testTypeValue);
+        map.put("quarkus.test.type", testTypeValue);
 
         QuarkusConfigValue fernflowerHashConfig = new QuarkusConfigValue();
         fernflowerHashConfig.setRawValue("dbf407a655");
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         fernflowerHashConfig.setLineNumber(-1);
         fernflowerHashConfig.setValue("dbf407a655");
         java.lang.Object fernflowerHashValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(fernflowerHashConfig);
-        ((java.util.Map)map).put("quarkus.package.fernflower.hash", fernflowerHashValue);
+        map.put("quarkus.package.fernflower.hash", fernflowerHashValue);
 
         // This live-reload entry and a few others use source position 6 instead of 5, even though
         // they share the same "default values" source name and ordinal. The position is recorded
@@ -192,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         retryIntervalConfig.setLineNumber(-1);
         retryIntervalConfig.setValue("2s");
         java.lang.Object retryIntervalValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(retryIntervalConfig);
-        ((java.util.Map)map).put("quarkus.live-reload.retry-interval", retryIntervalValue);
+        map.put("quarkus.live-reload.retry-interval", retryIntervalValue);
 
         QuarkusConfigValue logMetricsEnabledConfig = new QuarkusConfigValue();
         logMetricsEnabledConfig.setRawValue("false");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabledConfig.setLineNumber(-1);
         logMetricsEnabledConfig.setValue("false");
         java.lang.Object logMetricsEnabledValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(logMetricsEnabledConfig);
-        ((java.util.Map)map).put("quarkus.log.metrics.enabled", logMetricsEnabledValue);
+        map.put("quarkus.log.metrics.enabled", logMetricsEnabledValue);
 
         QuarkusConfigValue disableInputConfig = new QuarkusConfigValue();
         disableInputConfig.setRawValue("false");
@@ -214,7 +214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         disableInputConfig.setLineNumber(-1);
         disableInputConfig.setValue("false");
         java.lang.Object disableInputValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(disableInputConfig);
-        ((java.util.Map)map).put("quarkus.console.disable-input", disableInputValue);
+        map.put("quarkus.console.disable-input", disableInputValue);
 
         QuarkusConfigValue enableVmInspectionConfig = new QuarkusConfigValue();
         enableVmInspectionConfig.setRawValue("false");
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableVmInspectionConfig.setLineNumber(-1);
         enableVmInspectionConfig.setValue("false");
         java.lang.Object enableVmInspectionValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(enableVmInspectionConfig);
-        ((java.util.Map)map).put("quarkus.native.enable-vm-inspection", enableVmInspectionValue);
+        map.put("quarkus.native.enable-vm-inspection", enableVmInspectionValue);
 
         QuarkusConfigValue jarDirectoryConfig = new QuarkusConfigValue();
         // The raw value keeps the ${user.home} expression, while setValue holds the result after
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jarDirectoryConfig.setLineNumber(-1);
         jarDirectoryConfig.setValue("/home/devuser/.quarkus");
         java.lang.Object jarDirectoryValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(jarDirectoryConfig);
-        ((java.util.Map)map).put("quarkus.package.fernflower.jar-directory", jarDirectoryValue);
+        map.put("quarkus.package.fernflower.jar-directory", jarDirectoryValue);
 
         QuarkusConfigValue autoInjectFieldsConfig = new QuarkusConfigValue();
         autoInjectFieldsConfig.setRawValue("true");
@@ -250,7 +250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoInjectFieldsConfig.setLineNumber(-1);
         autoInjectFieldsConfig.setValue("true");
         java.lang.Object autoInjectFieldsValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(autoInjectFieldsConfig);
-        ((java.util.Map)map).put("quarkus.arc.auto-inject-fields", autoInjectFieldsValue);
+        map.put("quarkus.arc.auto-inject-fields", autoInjectFieldsValue);
 
         QuarkusConfigValue autoProducerMethodsConfig = new QuarkusConfigValue();
         autoProducerMethodsConfig.setRawValue("true");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoProducerMethodsConfig.setLineNumber(-1);
         autoProducerMethodsConfig.setValue("true");
         java.lang.Object autoProducerMethodsValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(autoProducerMethodsConfig);
-        ((java.util.Map)map).put("quarkus.arc.auto-producer-methods", autoProducerMethodsValue);
+        map.put("quarkus.arc.auto-producer-methods", autoProducerMethodsValue);
 
         QuarkusConfigValue detectUnusedFalsePositivesConfig = new QuarkusConfigValue();
         detectUnusedFalsePositivesConfig.setRawValue("true");
@@ -272,7 +272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectUnusedFalsePositivesConfig.setLineNumber(-1);
         detectUnusedFalsePositivesConfig.setValue("true");
         java.lang.Object detectUnusedFalsePositivesValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(detectUnusedFalsePositivesConfig);
-        ((java.util.Map)map).put("quarkus.arc.detect-unused-false-positives", detectUnusedFalsePositivesValue);
+        map.put("quarkus.arc.detect-unused-false-positives", detectUnusedFalsePositivesValue);
 
         QuarkusConfigValue onlyTestApplicationModuleConfig = new QuarkusConfigValue();
         onlyTestApplicationModuleConfig.setRawValue("false");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         onlyTestApplicationModuleConfig.setLineNumber(-1);
         onlyTestApplicationModuleConfig.setValue("false");
         java.lang.Object onlyTestApplicationModuleValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(onlyTestApplicationModuleConfig);
-        ((java.util.Map)map).put("quarkus.test.only-test-application-module", onlyTestApplicationModuleValue);
+        map.put("quarkus.test.only-test-application-module", onlyTestApplicationModuleValue);
 
         QuarkusConfigValue removedArtifactsConfig = new QuarkusConfigValue();
         removedArtifactsConfig.setRawValue("");
@@ -294,7 +294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         removedArtifactsConfig.setLineNumber(-1);
         removedArtifactsConfig.setValue("");
         java.lang.Object removedArtifactsValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(removedArtifactsConfig);
-        ((java.util.Map)map).put("quarkus.class-loading.removed-artifacts", removedArtifactsValue);
+        map.put("quarkus.class-loading.removed-artifacts", removedArtifactsValue);
 
         QuarkusConfigValue enableJndiConfig = new QuarkusConfigValue();
         enableJndiConfig.setRawValue("false");
@@ -305,7 +305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableJndiConfig.setLineNumber(-1);
         enableJndiConfig.setValue("false");
         java.lang.Object enableJndiValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(enableJndiConfig);
-        ((java.util.Map)map).put("quarkus.naming.enable-jndi", enableJndiValue);
+        map.put("quarkus.naming.enable-jndi", enableJndiValue);
 
         QuarkusConfigValue addRunnerSuffixConfig = new QuarkusConfigValue();
         addRunnerSuffixConfig.setRawValue("false");
@@ -319,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addRunnerSuffixConfig.setLineNumber(-1);
         addRunnerSuffixConfig.setValue("false");
         java.lang.Object addRunnerSuffixValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(addRunnerSuffixConfig);
-        ((java.util.Map)map).put("quarkus.package.add-runner-suffix", addRunnerSuffixValue);
+        map.put("quarkus.package.add-runner-suffix", addRunnerSuffixValue);
 
         QuarkusConfigValue flatClassPathConfig = new QuarkusConfigValue();
         flatClassPathConfig.setRawValue("false");
@@ -330,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         flatClassPathConfig.setLineNumber(-1);
         flatClassPathConfig.setValue("false");
         java.lang.Object flatClassPathValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(flatClassPathConfig);
-        ((java.util.Map)map).put("quarkus.test.flat-class-path", flatClassPathValue);
+        map.put("quarkus.test.flat-class-path", flatClassPathValue);
 
         QuarkusConfigValue bannerPathConfig = new QuarkusConfigValue();
         bannerPathConfig.setRawValue("default_banner.txt");
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bannerPathConfig.setLineNumber(-1);
         bannerPathConfig.setValue("default_banner.txt");
         java.lang.Object bannerPathValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(bannerPathConfig);
-        ((java.util.Map)map).put("quarkus.banner.path", bannerPathValue);
+        map.put("quarkus.banner.path", bannerPathValue);
 
         QuarkusConfigValue createAppcdsConfig = new QuarkusConfigValue();
         createAppcdsConfig.setRawValue("false");
@@ -352,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         createAppcdsConfig.setLineNumber(-1);
         createAppcdsConfig.setValue("false");
         java.lang.Object createAppcdsValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(createAppcdsConfig);
-        ((java.util.Map)map).put("quarkus.package.create-appcds", createAppcdsValue);
+        map.put("quarkus.package.create-appcds", createAppcdsValue);
 
         QuarkusConfigValue runnerSuffixConfig = new QuarkusConfigValue();
         runnerSuffixConfig.setRawValue("-runner");
@@ -363,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         runnerSuffixConfig.setLineNumber(-1);
         runnerSuffixConfig.setValue("-runner");
         java.lang.Object runnerSuffixValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(runnerSuffixConfig);
-        ((java.util.Map)map).put("quarkus.package.runner-suffix", runnerSuffixValue);
+        map.put("quarkus.package.runner-suffix", runnerSuffixValue);
 
         QuarkusConfigValue reportExceptionStackTracesConfig = new QuarkusConfigValue();
         reportExceptionStackTracesConfig.setRawValue("true");
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reportExceptionStackTracesConfig.setLineNumber(-1);
         reportExceptionStackTracesConfig.setValue("true");
         java.lang.Object reportExceptionStackTracesValue = ((io.quarkus.runtime.ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(reportExceptionStackTracesConfig);
-        ((java.util.Map)map).put("quarkus.native.report-exception-stack-traces", reportExceptionStackTracesValue);
+        map.put("quarkus.native.report-exception-stack-traces", reportExceptionStackTracesValue);
 
         // Only an empty QuarkusConfigValue is placed in slot 0 here. deploy_1 fills it in and
         // converts it, so deploy_1 must run after this step or the cast will fail.
